@@ -1,0 +1,5 @@
+// Stand-in for Trickster.
+package dev.enjarai.trickster.spell;
+
+public interface SpellContext {
+}
