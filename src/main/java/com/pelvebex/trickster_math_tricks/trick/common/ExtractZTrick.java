@@ -26,7 +26,7 @@ public class ExtractZTrick extends MathDistortTrick<ExtractZTrick> {
         return new NumberFragment((quat.quaternion().z()));
     }
 
-    public NumberFragment extractVec(SpellContext ctx, VectorFragment Vector) {
-        return new NumberFragment((Vector.vector().z()));
+    public NumberFragment extractVec(SpellContext ctx, VectorFragment vector) {
+        return new NumberFragment((vector.vector().z()));
     }
 }
