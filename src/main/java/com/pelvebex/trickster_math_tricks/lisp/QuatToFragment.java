@@ -13,7 +13,7 @@ import org.joml.Quaterniond;
 public class QuatToFragment implements ASTToFragment {
 
     @Override
-    public Fragment apply(SExpression  expression) {
+    public Fragment apply(SExpression expression) {
         // Any expression that is not a Call fails here with a ClassCastException.
         Call call = (Call) expression;
         Double x = CallUtils.getDoubleArgument(call, 0);

@@ -23,10 +23,10 @@ public class ExtractZTrick extends MathDistortTrick<ExtractZTrick> {
 
     public NumberFragment extractQuat(SpellContext ctx, QuaternionFragment quat) {
         // Only z is kept and the other components are dropped.
-        return new NumberFragment((quat.quaternion().z()));
+        return new NumberFragment(quat.quaternion().z());
     }
 
     public NumberFragment extractVec(SpellContext ctx, VectorFragment vector) {
-        return new NumberFragment((vector.vector().z()));
+        return new NumberFragment(vector.vector().z());
     }
 }
